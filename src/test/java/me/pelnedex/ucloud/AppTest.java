@@ -1,0 +1,27 @@
+package me.pelnedex.ucloud;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class AppTest
+{
+    @Test
+    public void printsGreetingWhateverTheArguments()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut( new PrintStream( buffer ) );
+        try
+        {
+            App.main( new String[] { "ignored" } );
+        }
+        finally
+        {
+            System.setOut( out );
+        }
+        assertEquals( "Hello World!" + System.lineSeparator(), buffer.toString() );
+    }
+}
